@@ -1,10 +1,10 @@
 /*
  * Handles a right click with a skill item and decides whether a new technique may start. An entity
  * under the SUFFOCATION effect is refused at once. An entity whose "skill" is nonzero is refused
- * unless it is in a late combo stage. When a start is allowed, the code sets the Soryu code when
- * needed and resets the counters. It then puts cooldowns on the item or on tagged inventory items,
- * gives total concentration, and records "skill", which blocks the next click until something
- * resets it.
+ * unless it is in a late combo stage. When a start is allowed, the code sets the Soryu, sword or
+ * demon-art code of the clicked item and resets the counters. It then puts cooldowns on the item
+ * or on tagged inventory items, gives total concentration, and records "skill", which blocks the
+ * next click until something resets it.
  */
 package net.mcreator.kimetsunoyaiba_h.procedures;
 
@@ -74,6 +74,16 @@ public class SkillItemRightClickedProcedure {
 				// PlayerSkillsSoryuProcedure maps that code to its move.
 				entity.getPersistentData().m_128347_("breathes", (6301 + (itemstack.m_41784_().m_128459_("select"))));
 			}
+			if (itemstack.m_41720_() == KimetsunoyaibaHModItems.NICHIRINSWORD_UROKODAKI.get())
+				entity.getPersistentData().m_128347_("breathes", (6001 + (itemstack.m_41784_().m_128459_("select"))));
+			if (itemstack.m_41720_() == KimetsunoyaibaHModItems.NICHIRINSWORD_MUSASHI.get())
+				entity.getPersistentData().m_128347_("breathes", (6101 + (itemstack.m_41784_().m_128459_("select"))));
+			if (itemstack.m_41720_() == KimetsunoyaibaHModItems.NICHIRINSWORD_GOD.get())
+				entity.getPersistentData().m_128347_("breathes", (6201 + (itemstack.m_41784_().m_128459_("select"))));
+			if (itemstack.m_41720_() == KimetsunoyaibaHModItems.KOKUSHIBO_SWORD_BODY.get())
+				entity.getPersistentData().m_128347_("demon_art", (6001 + (itemstack.m_41784_().m_128459_("select"))));
+			if (itemstack.m_41720_() == KimetsunoyaibaHModItems.ITEM_INFINITE.get())
+				entity.getPersistentData().m_128347_("demon_art", (6101 + (itemstack.m_41784_().m_128459_("select"))));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(itemstack.m_41784_().m_128461_("select_name")), true);
 			// The counters and "Damage" are zeroed, so the started technique begins from stage

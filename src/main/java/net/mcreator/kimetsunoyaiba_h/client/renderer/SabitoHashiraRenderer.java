@@ -1,0 +1,14 @@
+/* Draws sabito_hashira with GeckoLib. */
+package net.mcreator.kimetsunoyaiba_h.client.renderer;
+
+import net.mcreator.kimetsunoyaiba_h.entity.SabitoHashiraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SabitoHashiraRenderer extends GeoEntityRenderer<SabitoHashiraEntity> {
+	public SabitoHashiraRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("kimetsunoyaiba_h", "sabito_hashira")));
+	}
+}

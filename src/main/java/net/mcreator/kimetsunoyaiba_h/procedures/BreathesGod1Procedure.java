@@ -1,0 +1,21 @@
+/*
+ * God form 1, a thrust. Counts "cnt1"; on call 5 it hits with RangeAttackHProcedure (reach 3, range
+ * 2, damage 16); from call 20 on "breathes" is 0 (the move ends).
+ */
+package net.mcreator.kimetsunoyaiba_h.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BreathesGod1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
+		entity.getPersistentData().m_128347_("cnt1", cnt1);
+		if (cnt1 == 5)
+			RangeAttackHProcedure.execute(world, entity, 3, 2, 16);
+		if (cnt1 >= 20)
+			entity.getPersistentData().m_128347_("breathes", 0);
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Moon form 3, a far slash. Counts "cnt1"; on call 10 it hits with RangeAttackHProcedure (reach 8,
+ * range 3, damage 20); from call 30 on "breathes" is 0 (the move ends).
+ */
+package net.mcreator.kimetsunoyaiba_h.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BreathesKokushibo3Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
+		entity.getPersistentData().m_128347_("cnt1", cnt1);
+		if (cnt1 == 10)
+			RangeAttackHProcedure.execute(world, entity, 8, 3, 20);
+		if (cnt1 >= 30)
+			entity.getPersistentData().m_128347_("breathes", 0);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the parent mod, written from this mod's calls.
+package net.mcreator.kimetsunoyaiba.procedures;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+public class SetTagOniProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity != null)
+			entity.getPersistentData().m_128379_("oni", true);
+	}
+}

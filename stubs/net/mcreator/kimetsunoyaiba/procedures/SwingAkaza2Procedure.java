@@ -1,0 +1,7 @@
+// Plain stand-in for the parent mod, written from this mod's calls.
+package net.mcreator.kimetsunoyaiba.procedures;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+public class SwingAkaza2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) { MoveStep.run(entity, "breathes"); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1's ModelLayerLocation, written from this mod's calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.20.1's EntityRenderer, written from this mod's calls (draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.20.1's Component, written from this mod's calls.
+package net.minecraft.network.chat;
+
+import net.minecraftforge.fml.ModLoader;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? ModLoader.translate(text) : text; }
+	public String toString() { return getString(); }
+}

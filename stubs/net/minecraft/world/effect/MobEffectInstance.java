@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.20.1's MobEffectInstance, written from this mod's calls.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+
+	public boolean tickDown() {
+		if (duration > 0)
+			duration--;
+		return duration != 0;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1's PathfinderMob, written from this mod's calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.20.1's Attribute, written from this mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public double m_6740_(double value) { return value; }
+}

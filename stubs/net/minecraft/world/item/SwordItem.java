@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.20.1's SwordItem, written from this mod's calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(properties.m_41487_(1)); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for GeckoLib 4's GeoItem, written from this mod's calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}
