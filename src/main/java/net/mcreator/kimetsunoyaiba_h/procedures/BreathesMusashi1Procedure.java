@@ -11,10 +11,11 @@ public class BreathesMusashi1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt1") + 1);
-		if (entity.getPersistentData().m_128459_("cnt1") == 5)
+		double cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
+		entity.getPersistentData().m_128347_("cnt1", cnt1);
+		if (cnt1 == 5)
 			RangeAttackHProcedure.execute(world, entity, 3, 2, 14);
-		if (entity.getPersistentData().m_128459_("cnt1") >= 20)
+		if (cnt1 >= 20)
 			entity.getPersistentData().m_128347_("breathes", 0);
 	}
 }

@@ -11,10 +11,11 @@ public class BreathesMusashi2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt1") + 1);
-		if (entity.getPersistentData().m_128459_("cnt1") == 4 || entity.getPersistentData().m_128459_("cnt1") == 8)
+		double cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
+		entity.getPersistentData().m_128347_("cnt1", cnt1);
+		if (cnt1 == 4 || cnt1 == 8)
 			RangeAttackHProcedure.execute(world, entity, 2, 2, 10);
-		if (entity.getPersistentData().m_128459_("cnt1") >= 16)
+		if (cnt1 >= 16)
 			entity.getPersistentData().m_128347_("breathes", 0);
 	}
 }
