@@ -109,6 +109,7 @@ public class BossFightsTest {
 		Mob boss = fight(TANJIRO_DEMON_KING, 4, 71, "demon_art", 103, 103, Map.of());
 		Item chest = KimetsunoyaibaHModItems.TENTACLES_TANJIRO_CHESTPLATE.get(), sword = KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO_2.get();
 		assertTrue(boss.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertTrue(w.server.m_129892_().performed().contains(new Commands.Performed("effect give @s kimetsunoyaiba:demon 10 7 true", boss)));
 		// mode 102 is a roll among three once the chestplate is on, so it is set here
 		for (String key : List.of("mode", "demon_art", "breathes", "cnt1"))
 			boss.getPersistentData().m_128347_(key, key.equals("mode") ? 102 : key.equals("cnt1") ? 0 : 1);
@@ -119,6 +120,7 @@ public class BossFightsTest {
 		ticks(() -> boss.m_6844_(EquipmentSlot.CHEST).m_41720_() == chest, 80);
 		assertEquals(100, get(boss, "mode"));
 		w.tick(400);
+		assertTrue(w.server.m_129892_().performed().contains(new Commands.Performed("effect give @s kimetsunoyaiba:demon 10 11 true", boss)));
 		assertNotSame(sword, boss.m_21205_().m_41720_());
 		w.tick(1);
 		assertSame(sword, boss.m_21205_().m_41720_());

@@ -99,7 +99,7 @@ public class AITanjiroDemonKingProcedure {
                     new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
                             entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
                             entity),
-                    ("effect give @s kimetsunoyaiba:demon 10 " + (Math.ceil(7 + (entity.getPersistentData().m_128459_("form")) * 4)) + " true"));
+                    ("effect give @s kimetsunoyaiba:demon 10 " + ((int) Math.ceil(7 + (entity.getPersistentData().m_128459_("form")) * 4)) + " true"));
         if (entity.m_6084_() == true) {
             ActiveHashira2Procedure.execute(world, x, y, z, entity);
             // Any non-zero mode is treated as an active technique, so no new roll happens until it
