@@ -82,6 +82,11 @@ public class BossFightsTest {
 	@Test
 	public void godHashiraFight() {
 		fight(GOD_HASHIRA, 4, 61, "breathes", 1, 3, Map.of(1, 20, 2, 25, 3, 30));
+		// "flag" keeps the count going with no target; the pick then takes the far move
+		Mob alone = w.spawn(GOD_HASHIRA, 0, 0, 100);
+		alone.getPersistentData().m_128379_("flag", true);
+		assertEquals(61, ticks(() -> get(alone, "mode") != 0, 100));
+		assertEquals(3, get(alone, "mode"));
 	}
 
 	@Test
@@ -244,6 +249,8 @@ public class BossFightsTest {
 				assertTrue(mob.m_21023_(MobEffects.f_19596_), name);
 				assertEquals(hashira, mob.m_21023_(MobEffects.f_19600_), name);
 				assertEquals(hashira, mob.m_21023_(MobEffects.f_19606_), name);
+				// resistance at amplifier 4 or more blocks all damage
+				assertTrue(!hashira || mob.m_21124_(MobEffects.f_19606_).m_19564_() < 4, name);
 				assertEquals(hashira, w.server.m_129892_().performed().contains(new Commands.Performed(mark, mob)), name);
 				assertEquals(hashira && part < 0.25f ? 2 : 0, EnchantmentHelper.m_44843_(KimetsunoyaibaModEnchantments.CRIMSON_RED_BLADE.get(), mob.m_21205_()), name);
 			}

@@ -67,8 +67,9 @@ public class AIGodHashiraProcedure {
 							entity.getPersistentData().m_128347_("breathes", _setval);
 						}
 						// Within 8, Math.ceil(Math.random() * 3) gives 1, 2 or 3; for example, a
-						// roll of 0.5 gives ceil(1.5) = 2. Farther away, mode 3 is always used.
-						if (GetDistanceBlockProcedureProcedure.execute(entity, entity.m_20206_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20206_(), entity.m_20205_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20205_(), entity.m_20185_(), (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_(), entity.m_20186_(),
+						// roll of 0.5 gives ceil(1.5) = 2. Farther away, or with no target, mode 3
+						// is always used.
+						if ((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity && GetDistanceBlockProcedureProcedure.execute(entity, entity.m_20206_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20206_(), entity.m_20205_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20205_(), entity.m_20185_(), (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_(), entity.m_20186_(),
 								(entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_(), entity.m_20189_(), (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_()) < 8) {
 							rnd = Math.ceil(Math.random() * 3);
 						} else {

@@ -177,8 +177,8 @@ public class AITanjiroDemonKingProcedure {
                         // chestplate alone gives a demon art from 101 to 103 and sets "cnt_x" to
                         // 20, so the next roll comes after 51. Without either item, 103 is always
                         // chosen. Demon arts leave the loop at once. With the sword beyond
-                        // distance 12, rolls of 6, 8 and 9 are retried. Any value from the
-                        // pre-roll above is replaced by the loop.
+                        // distance 12, rolls of 6, 8 and 9 are retried; beyond 6, rolls of 2, 7
+                        // and 10. Any value from the pre-roll above is replaced by the loop.
                         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KimetsunoyaibaModItems.NICHIRINSWORD_TANJIRO_2.get()) {
                             entity.getPersistentData().m_128347_("cnt_x", 30);
                             rnd = Math.ceil(Math.random() * 11);
@@ -196,7 +196,7 @@ public class AITanjiroDemonKingProcedure {
                             : GetDistanceBlockProcedureProcedure.execute(entity, entity.m_20206_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20206_(), entity.m_20205_(),
                                     (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20205_(), entity.m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), entity.m_20186_(),
                                     (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), entity.m_20189_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) > 6
-                                    && rnd == 2 && rnd == 7 && rnd == 10));
+                                    && (rnd == 2 || rnd == 7 || rnd == 10)));
                     // When m_21223_ is below three quarters of m_21233_, the chestplate is forced
                     // on, which also makes the next calls count toward the sword.
                     if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) * 0.75) {

@@ -73,7 +73,7 @@ public class ActiveKisatsutaiHProcedure {
 					}
 					if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 10, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3, false, false));
 					}
 					// With a maximum of 20 this fires below 10 health. The branch is reached only
 					// by a Mob, which is always a LivingEntity, so the -1 fallbacks never apply.
