@@ -29,9 +29,9 @@ public class AIGodHashiraProcedure {
 		// Both effects last Integer.MAX_VALUE ticks with ambient and visible off, at amplifiers 11
 		// and 3. They are applied only where m_9236_().m_5776_() is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 11, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 11, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3, false, false));
 		entity.getPersistentData().m_128379_("kisatsutai", true);
 		if (entity.m_6084_()) {
 			ActiveKisatsutaiHProcedure.execute(world, x, y, z, entity);

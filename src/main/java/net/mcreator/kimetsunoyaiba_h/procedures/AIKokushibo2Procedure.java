@@ -32,11 +32,11 @@ public class AIKokushibo2Procedure {
 		// All three effects last Integer.MAX_VALUE ticks with ambient and visible off, at
 		// amplifiers 17, 3 and 1. They are applied only where m_9236_().m_5776_() is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, 17, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 17, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Integer.MAX_VALUE, 1, false, false));
 		// This command runs as the entity itself, at its position and rotation with permission
 		// level 4, so "@s" resolves to this entity. It is issued again on every call.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
