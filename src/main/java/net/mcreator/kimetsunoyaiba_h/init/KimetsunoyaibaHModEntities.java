@@ -99,9 +99,8 @@ public class KimetsunoyaibaHModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda defers building until registration time; the same registryname serves as the
-		// registry key and as the argument to m_20712_, and the cast to EntityType<T> is
-		// unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry key and as the argument to m_20712_.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -97,7 +97,7 @@ public class AITanjiroDemonKingProcedure {
         if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
             entity.m_20194_().m_129892_().m_230957_(
                     new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-                            entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+                            entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
                             entity),
                     ("effect give @s kimetsunoyaiba:demon 10 " + ((int) Math.ceil(7 + (entity.getPersistentData().m_128459_("form")) * 4)) + " true"));
         if (entity.m_6084_() == true) {

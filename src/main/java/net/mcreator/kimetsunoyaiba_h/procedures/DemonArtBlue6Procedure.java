@@ -19,10 +19,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,10 +42,10 @@ public class DemonArtBlue6Procedure {
 		// Applied again on every call with a 10-tick duration and amplifier 6, so it lapses soon
 		// after calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 6, (false), (false)));
-		((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("kimetsunoyaiba:animation_1")))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 6, (false), (false)));
+		((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("kimetsunoyaiba:animation_1")))
 				.m_22100_(-4);
-		((LivingEntity) entity).m_21051_((Attribute) ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("kimetsunoyaiba:animation_2")))
+		((LivingEntity) entity).m_21051_(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("kimetsunoyaiba:animation_2")))
 				.m_22100_(0);
 		PlayAnimationProcedure.execute(world, entity);
 		// Recorded only once, so every summon is placed around where the caster stood at the
@@ -96,16 +94,16 @@ public class DemonArtBlue6Procedure {
 			}
 			// Spawning happens only on a server level, but the counters below advance either way.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) KimetsunoyaibaHModEntities.ENTITY_BLUE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos),
+				Entity entityToSpawn = KimetsunoyaibaHModEntities.ENTITY_BLUE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0), (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0), (false), (false)));
 					if (entityToSpawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, (int) 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 3, (false), (false)));
 					// Stores the caster's UUID as a string under OWNER_UUID.
-					entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", (((entity).m_20149_())));
+					entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
 					entityToSpawn.m_20256_(new Vec3(0, 0, 0));
 					// Summons start at cnt3 = -30, -25, and so on up to -5, so each later one
 					// begins with a counter 5 higher.
@@ -116,7 +114,7 @@ public class DemonArtBlue6Procedure {
 						// set Invulnerable, before the entity is added to the level.
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, (int) 4,
+									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"data merge entity @s {Invulnerable:1b}");
 					}

@@ -95,7 +95,7 @@ public class SkillItemRightClickedProcedure {
 			entity.getPersistentData().m_128347_("cnt5", 0);
 			entity.getPersistentData().m_128347_("Damage", 0);
 			// The cooldown is rounded to whole ticks before the int cast below.
-			cooldown = Math.round((double) CalculateCooldownTimeProcedure.execute(entity, itemstack));
+			cooldown = Math.round(CalculateCooldownTimeProcedure.execute(entity, itemstack));
 			// When the clicked item is the same item worn in the chest slot, only that item gets
 			// the cooldown. Otherwise every nichirin_blade or item_demon_art item in the entity's
 			// item handler gets it.
