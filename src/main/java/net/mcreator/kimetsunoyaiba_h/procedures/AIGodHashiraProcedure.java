@@ -52,20 +52,14 @@ public class AIGodHashiraProcedure {
 					// cnt1–cnt5 are then cleared and "breathes" is set to 1, so the chosen mode
 					// survives the check below.
 					if (entity.getPersistentData().m_128459_("cnt_x") > 60) {
-						{
-							double _setval = 0;
-							entity.getPersistentData().m_128347_("cnt_x", _setval);
-						}
+						entity.getPersistentData().m_128347_("cnt_x", 0);
 						(entity.getPersistentData()).m_128379_("flag", false);
 						entity.getPersistentData().m_128347_("cnt1", 0);
 						entity.getPersistentData().m_128347_("cnt2", 0);
 						entity.getPersistentData().m_128347_("cnt3", 0);
 						entity.getPersistentData().m_128347_("cnt4", 0);
 						entity.getPersistentData().m_128347_("cnt5", 0);
-						{
-							double _setval = 1;
-							entity.getPersistentData().m_128347_("breathes", _setval);
-						}
+						entity.getPersistentData().m_128347_("breathes", 1);
 						// Within 8, Math.ceil(Math.random() * 3) gives 1, 2 or 3; for example, a
 						// roll of 0.5 gives ceil(1.5) = 2. Farther away, or with no target, mode 3
 						// is always used.
@@ -79,14 +73,8 @@ public class AIGodHashiraProcedure {
 						DirectionProcedure.execute(entity);
 					}
 				} else {
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("cnt_x", _setval);
-					}
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("cnt_target", _setval);
-					}
+					entity.getPersistentData().m_128347_("cnt_x", 0);
+					entity.getPersistentData().m_128347_("cnt_target", 0);
 				}
 			}
 			// A mode lasts only while "breathes" is non-zero. This check comes after dispatch, so

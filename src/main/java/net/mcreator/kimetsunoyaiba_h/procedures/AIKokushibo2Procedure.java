@@ -67,24 +67,15 @@ public class AIKokushibo2Procedure {
 						// and "demon_art" are set to 1 because the check after dispatch clears the
 						// mode if either one is 0.
 						if (entity.getPersistentData().m_128459_("cnt_x") > 40) {
-							{
-								double _setval = 0;
-								entity.getPersistentData().m_128347_("cnt_x", _setval);
-							}
+							entity.getPersistentData().m_128347_("cnt_x", 0);
 							(entity.getPersistentData()).m_128379_("flag", false);
 							entity.getPersistentData().m_128347_("cnt1", 0);
 							entity.getPersistentData().m_128347_("cnt2", 0);
 							entity.getPersistentData().m_128347_("cnt3", 0);
 							entity.getPersistentData().m_128347_("cnt4", 0);
 							entity.getPersistentData().m_128347_("cnt5", 0);
-							{
-								double _setval = 1;
-								entity.getPersistentData().m_128347_("breathes", _setval);
-							}
-							{
-								double _setval = 1;
-								entity.getPersistentData().m_128347_("demon_art", _setval);
-							}
+							entity.getPersistentData().m_128347_("breathes", 1);
+							entity.getPersistentData().m_128347_("demon_art", 1);
 							// Within 16, ceil(random × 5) picks any of modes 1–5; for example, 0.7
 							// × 5 = 3.5 gives mode 4. At 16 or more, mode 5 is always chosen.
 							if (GetDistanceBlockProcedureProcedure.execute(entity, entity.m_20206_(), (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20206_(), entity.m_20205_(), (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20205_(), entity.m_20185_(), (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20185_(), entity.m_20186_(),
@@ -98,31 +89,16 @@ public class AIKokushibo2Procedure {
 						}
 					}
 				} else {
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("cnt_x", _setval);
-					}
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("cnt_target", _setval);
-					}
+					entity.getPersistentData().m_128347_("cnt_x", 0);
+					entity.getPersistentData().m_128347_("cnt_target", 0);
 				}
 			}
 			// When either tag reads 0, mode and both tags are all reset, so the next call returns
 			// to counting.
 			if (entity.getPersistentData().m_128459_("breathes") == 0 || entity.getPersistentData().m_128459_("demon_art") == 0) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("mode", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("breathes", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("demon_art", _setval);
-				}
+				entity.getPersistentData().m_128347_("mode", 0);
+				entity.getPersistentData().m_128347_("breathes", 0);
+				entity.getPersistentData().m_128347_("demon_art", 0);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "");

@@ -61,23 +61,14 @@ public class AIMuzanInfiniteCustleProcedure {
 				} else if (entity.getPersistentData().m_128459_("mode") == 102) {
 					KekkizyutuKokketsukikyokuProcedure.execute(world, x, y, z, entity);
 				} else {
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("mode", _setval);
-					}
+					entity.getPersistentData().m_128347_("mode", 0);
 				}
 			} else {
 				// With no LivingEntity from m_5448_(), cnt_x is primed to 70. The first call that
 				// has one then reaches 71, which is over 60, and a move is picked at once.
 				if (!((entity instanceof Mob _mobEnt0 ? _mobEnt0.m_5448_() : null) instanceof LivingEntity)) {
-					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("cnt_target", _setval);
-					}
-					{
-						double _setval = 70;
-						entity.getPersistentData().m_128347_("cnt_x", _setval);
-					}
+					entity.getPersistentData().m_128347_("cnt_target", 0);
+					entity.getPersistentData().m_128347_("cnt_x", 70);
 					// Only the else side acts. When m_21223_() is at least 0.75 × m_21233_(),
 					// "shock_flag" is armed for the next pick.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) * 0.75) {
@@ -85,21 +76,10 @@ public class AIMuzanInfiniteCustleProcedure {
 						(entity.getPersistentData()).m_128379_("shock_flag", true);
 					}
 				} else {
-					{
-						final String _tagName = "cnt_x";
-						final double _tagValue = (entity.getPersistentData().m_128459_(_tagName) + 1);
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
-					{
-						final String _tagName = "cnt_target";
-						final double _tagValue = (entity.getPersistentData().m_128459_(_tagName) + 1);
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128347_("cnt_x", (entity.getPersistentData().m_128459_("cnt_x") + 1));
+					entity.getPersistentData().m_128347_("cnt_target", (entity.getPersistentData().m_128459_("cnt_target") + 1));
 					if (entity.getPersistentData().m_128459_("cnt_x") > 60) {
-						{
-							double _setval = 0;
-							entity.getPersistentData().m_128347_("cnt_x", _setval);
-						}
+						entity.getPersistentData().m_128347_("cnt_x", 0);
 						(entity.getPersistentData()).m_128379_("flag", false);
 						// An armed "shock_flag" forces mode 102. Otherwise cnt_x restarts at 20,
 						// so the next pick needs 41 counted calls instead of 61. In that case
@@ -108,10 +88,7 @@ public class AIMuzanInfiniteCustleProcedure {
 						if ((entity.getPersistentData().m_128471_("shock_flag"))) {
 							rnd = 102;
 						} else {
-							{
-								double _setval = 20;
-								entity.getPersistentData().m_128347_("cnt_x", _setval);
-							}
+							entity.getPersistentData().m_128347_("cnt_x", 20);
 							rnd = Math.ceil(Math.random() * 2 + 100);
 						}
 						// Below 75%, an armed flag is used up once to force mode 100, and later
@@ -133,29 +110,17 @@ public class AIMuzanInfiniteCustleProcedure {
 						// rnd is 100, 101 or 102 here. Setting "demon_art" to 1 keeps the new mode
 						// from being cleared below.
 						if (rnd != 0) {
-							{
-								double _setval = 1;
-								entity.getPersistentData().m_128347_("demon_art", _setval);
-							}
+							entity.getPersistentData().m_128347_("demon_art", 1);
 						}
-						{
-							double _setval = rnd;
-							entity.getPersistentData().m_128347_("mode", _setval);
-						}
+						entity.getPersistentData().m_128347_("mode", rnd);
 					}
 				}
 			}
 			// When "demon_art" reads 0, the mode is reset so the next call returns to counting.
 			// This check comes after dispatch, so the move has already run on this call.
 			if (entity.getPersistentData().m_128459_("demon_art") == 0) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("mode", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("demon_art", _setval);
-				}
+				entity.getPersistentData().m_128347_("mode", 0);
+				entity.getPersistentData().m_128347_("demon_art", 0);
 			}
 			TestNikkoProcedure.execute(world, x, y, z, entity);
 			if (world instanceof ServerLevel _level)

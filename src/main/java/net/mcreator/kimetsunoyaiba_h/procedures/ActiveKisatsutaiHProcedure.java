@@ -78,12 +78,9 @@ public class ActiveKisatsutaiHProcedure {
 					// With a maximum of 20 this fires below 10 health. The branch is reached only
 					// by a Mob, which is always a LivingEntity, so the -1 fallbacks never apply.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/effect give @s kimetsunoyaiba:potion_demon_slayer_mark infinite 0 false");
-							}
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/effect give @s kimetsunoyaiba:potion_demon_slayer_mark infinite 0 false");
 						}
 					}
 					// Below a quarter, for example under 5 of 20, a nichirin_blade-tagged held

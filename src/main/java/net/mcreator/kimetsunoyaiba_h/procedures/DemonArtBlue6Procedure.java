@@ -108,16 +108,13 @@ public class DemonArtBlue6Procedure {
 					// Summons start at cnt3 = -30, -25, and so on up to -5, so each later one
 					// begins with a counter 5 higher.
 					entityToSpawn.getPersistentData().m_128347_("cnt1", entity.getPersistentData().m_128459_("cnt3"));
-					{
-						Entity _ent = entityToSpawn;
-						// Runs the data merge command as the new entity at permission level 4 to
-						// set Invulnerable, before the entity is added to the level.
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"data merge entity @s {Invulnerable:1b}");
-					}
+					// Runs the data merge command as the new entity at permission level 4 to
+					// set Invulnerable, before the entity is added to the level.
+					if (!entityToSpawn.m_9236_().m_5776_() && entityToSpawn.m_20194_() != null)
+						entityToSpawn.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entityToSpawn.m_20182_(), entityToSpawn.m_20155_(), entityToSpawn.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+										entityToSpawn.m_7755_().getString(), entityToSpawn.m_5446_(), entityToSpawn.m_9236_().m_7654_(), entityToSpawn),
+								"data merge entity @s {Invulnerable:1b}");
 					_level.m_7967_(entityToSpawn);
 				}
 			}

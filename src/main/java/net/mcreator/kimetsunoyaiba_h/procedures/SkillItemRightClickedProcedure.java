@@ -120,16 +120,13 @@ public class SkillItemRightClickedProcedure {
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				// The command runs only on the server. It executes as the entity at permission
-				// level 4, so @s resolves to the entity.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"effect give @s kimetsunoyaiba:total_concentration infinite 0 true");
-				}
+			// The command runs only on the server. It executes as the entity at permission
+			// level 4, so @s resolves to the entity.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"effect give @s kimetsunoyaiba:total_concentration infinite 0 true");
 			}
 			// "skill" is written last and takes the possibly updated "breathes" value. A nonzero
 			// code here makes the check above refuse the next click.
