@@ -30,7 +30,7 @@ public class DemonArtBlue6Procedure {
 		if (entity == null)
 			return;
 		double rad = 0;
-		double pitch = 0;
+		double side_rad = 0;
 		double v_rad = 0;
 		double x_pos = 0;
 		double y_pos = 0;
@@ -69,19 +69,19 @@ public class DemonArtBlue6Procedure {
 			// start_r plus cnt2's stored value plus a multiple of 60.
 			rad = Math.toRadians(entity.getPersistentData().m_128459_("start_r") + entity.getPersistentData().m_128459_("cnt2"));
 			v_rad = Math.toRadians(entity.getPersistentData().m_128459_("pitch"));
-			pitch = Math.toRadians(entity.getPersistentData().m_128459_("yaw") + 90);
+			side_rad = Math.toRadians(entity.getPersistentData().m_128459_("yaw") + 90);
 			// With a level start, v_rad is 0, the bracket is 1 and the radius is 12: start_r 0 and
 			// cnt2 0 give x+12, z+0, and cnt2 60 gives about x+6, z+10.39. A tilted start changes
 			// the bracket through the sin(v_rad) terms.
 			x_pos = entity.getPersistentData().m_128459_("x_pos") + Math.cos(rad)
-					* (Math.cos(v_rad) + Math.abs(Math.sin(pitch) * Math.sin(v_rad)))
+					* (Math.cos(v_rad) + Math.abs(Math.sin(side_rad) * Math.sin(v_rad)))
 					* dist;
 			// Starts at mid-body and adds sin(cnt2)·sin(v_rad)·height·0.5·(-12), which is 0 for a
 			// level start. Example: height 1.8, pitch 30 and cnt2 60 give about -4.68.
 			y_pos = entity.getPersistentData().m_128459_("y_pos") + entity.m_20206_() * 0.5 + Math.sin(Math.toRadians(entity.getPersistentData().m_128459_("cnt2"))) * Math.sin(v_rad) * entity.m_20206_() * 0.5 * (-1)
 					* dist;
 			z_pos = entity.getPersistentData().m_128459_("z_pos") + Math.sin(rad)
-					* (Math.cos(v_rad) + Math.abs(Math.cos(pitch) * Math.sin(v_rad)))
+					* (Math.cos(v_rad) + Math.abs(Math.cos(side_rad) * Math.sin(v_rad)))
 					* dist;
 			// 埋まらないように最大32ブロックまで上へずらす
 			{

@@ -33,7 +33,7 @@ public class SkillItemRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean logic_x = false;
+		boolean can_start = false;
 		boolean hashira = false;
 		double num1 = 0;
 		double num2 = 0;
@@ -45,22 +45,22 @@ public class SkillItemRightClickedProcedure {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("kimetsu.custom.start_breath2").getString())), true);
 			return;
 		}
-		logic_x = true;
+		can_start = true;
 		// A nonzero "skill" means a technique is still running, so a new start is refused unless
 		// the exception below applies.
 		if (entity.getPersistentData().m_128459_("skill") != 0) {
-			logic_x = false;
+			can_start = false;
 			// The last two digits of the code pick the form. For example, breathes 6321 gives 21,
 			// which is in the range 20 to 25, so a restart is allowed once "cnt1" reaches 3.
 			num1 = entity.getPersistentData().m_128459_("breathes") % 100;
 			num2 = entity.getPersistentData().m_128459_("demon_art") % 100;
 			if ((num1 >= 20 && num1 <= 25) || (num2 >= 20 && num2 <= 25)) {
 				if (entity.getPersistentData().m_128459_("cnt1") >= 3) {
-					logic_x = true;
+					can_start = true;
 				}
 			}
 		}
-		if (logic_x) {
+		if (can_start) {
 			// A "change_flag" set by SkillItemInHandTickProcedure skips the breathing change, so
 			// the art chosen there stays.
 			if (!itemstack.m_41784_().m_128471_("change_flag")) {
